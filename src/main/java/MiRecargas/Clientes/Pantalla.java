@@ -1,11 +1,17 @@
 package MiRecargas.Clientes;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.TextView;
+import com.mivadex.clientes.mirecargas.android.R;
 
-// What every managed screen shares: its Java peer, base.OnCreate with the layout, and moving between screens.
+// What every managed screen shares: its Java peer, the session, base.OnCreate with the layout, moving
+// between screens, its views and the message dialog.
 public class Pantalla
 {
+	public static String Usuario, Nombre;
+
 	protected Activity activity;
 
 	public Pantalla (Activity activity)
@@ -25,5 +31,37 @@ public class Pantalla
 		for (int i = 0; i < extras.length; i += 2)
 			intent.putExtra (extras[i], extras[i + 1]);
 		activity.startActivity (intent);
+	}
+
+	// Goes back to a screen below this one, which starts anew, and closes this one.
+	protected void Volver (Class<?> pantalla)
+	{
+		activity.startActivity (new Intent (activity, pantalla).addFlags (Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		activity.finish ();
+	}
+
+	protected void AlPulsar (int boton, Runnable accion)
+	{
+		activity.findViewById (boton).setOnClickListener (v -> accion.run ());
+	}
+
+	protected String Texto (int vista)
+	{
+		return ((TextView) activity.findViewById (vista)).getText ().toString ().trim ();
+	}
+
+	protected void Mostrar (int vista, String texto)
+	{
+		((TextView) activity.findViewById (vista)).setText (texto);
+	}
+
+	// checked_icon when something was done, warning_icon when it was refused or the input is wrong.
+	protected void Mensaje (boolean hecho, String mensaje, Runnable ok)
+	{
+		new AlertDialog.Builder (activity)
+			.setIcon (hecho ? R.drawable.checked_icon : R.drawable.warning_icon)
+			.setMessage (mensaje)
+			.setPositiveButton ("OK", ok == null ? null : (dialog, which) -> ok.run ())
+			.show ();
 	}
 }
