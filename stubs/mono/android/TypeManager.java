@@ -7,9 +7,9 @@ import java.lang.invoke.MethodType;
 
 public class TypeManager
 {
-	static java.util.Map<java.lang.Object, java.lang.Object> peers = new java.util.HashMap<> ();
+	static java.util.Map<Object, Object> peers = new java.util.HashMap<> ();
 
-	public static void Activate (String typeName, String sig, java.lang.Object instance, java.lang.Object[] parameterList)
+	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
 	{
 		try
 		{
@@ -22,17 +22,18 @@ public class TypeManager
 		}
 	}
 
-	public static java.lang.Object Peer (java.lang.Object instance)
+	public static Object Peer (Object instance)
 	{
 		return peers.get (instance);
 	}
 
 	public static void BaseOnCreate (android.app.Activity activity, android.os.Bundle bundle)
 	{
+		Class<?> type = activity.getClass ();
 		try
 		{
-			MethodHandles.privateLookupIn (activity.getClass (), MethodHandles.lookup ())
-				.findSpecial (android.app.Activity.class, "onCreate", MethodType.methodType (void.class, android.os.Bundle.class), activity.getClass ())
+			MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+				.findSpecial (android.app.Activity.class, "onCreate", MethodType.methodType (void.class, android.os.Bundle.class), type)
 				.invoke (activity, bundle);
 		}
 		catch (Throwable e)

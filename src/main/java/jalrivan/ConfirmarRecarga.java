@@ -20,7 +20,10 @@ public class ConfirmarRecarga
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		((MiRecargas.Clientes.Screens.ConfirmarRecarga) mono.android.TypeManager.Peer (this)).OnCreate (bundle);
+	}
 
 	private java.util.ArrayList refList;
 	/**

@@ -2,16 +2,30 @@ package jalrivan;
 
 import static jalrivan.Pasos.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import com.mivadex.clientes.mirecargas.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith (RobolectricTestRunner.class)
 public class LoginTest
 {
+	@Test
+	public void launcherShowsSplashAndOpensLogin () throws Exception
+	{
+		Application app = RuntimeEnvironment.getApplication ();
+		Intent main = new Intent (Intent.ACTION_MAIN).addCategory (Intent.CATEGORY_LAUNCHER).setPackage (app.getPackageName ());
+		assertEquals ("jalrivan.Splash", app.getPackageManager ().resolveActivity (main, 0).activityInfo.name);
+		Splash splash = abrir (Splash.class, main);
+		assertNotNull (splash.findViewById (R.id.splashLogoContainer));
+		assertTrue (splash.isFinishing ());
+		assertTrue (siguiente (splash) instanceof Login);
+	}
+
 	@Test
 	public void signInOpensHomeWithTheName () throws Exception
 	{

@@ -34,17 +34,22 @@ class Pasos
 		return ((TextView) activity.findViewById (vista)).getText ().toString ();
 	}
 
+	// Forgets the dialogs shown before, so that icono and ok speak of this click's.
 	static void pulsar (Activity activity, int boton)
 	{
+		ShadowAlertDialog.reset ();
 		activity.findViewById (boton).performClick ();
 	}
 
-	// The icon of the dialog shown last, which is then forgotten.
 	static int icono ()
 	{
-		int icono = shadowOf (ShadowAlertDialog.getLatestAlertDialog ()).getIconId ();
-		ShadowAlertDialog.reset ();
-		return icono;
+		return shadowOf (ShadowAlertDialog.getLatestAlertDialog ()).getIconId ();
+	}
+
+	static void ok ()
+	{
+		ShadowAlertDialog.getLatestAlertDialog ().getButton (android.content.DialogInterface.BUTTON_POSITIVE).performClick ();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 	}
 
 	static Activity entrar (String clave) throws Exception

@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.mivadex.clientes.mirecargas.android.R;
 
-// What every managed screen shares: its Java peer, the session, base.OnCreate with the layout, moving
-// between screens, its views and the message dialog.
+// What every managed screen shares: its peer, the session, its views and the message dialog.
 public class Pantalla
 {
 	public static String Usuario, Nombre;
@@ -33,7 +32,7 @@ public class Pantalla
 		activity.startActivity (intent);
 	}
 
-	// Goes back to a screen below this one, which starts anew, and closes this one.
+	// Returns to a screen below this one, anew, and closes this one.
 	protected void Volver (Class<?> pantalla)
 	{
 		activity.startActivity (new Intent (activity, pantalla).addFlags (Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -55,7 +54,6 @@ public class Pantalla
 		((TextView) activity.findViewById (vista)).setText (texto);
 	}
 
-	// checked_icon when something was done, warning_icon when it was refused or the input is wrong.
 	protected void Mensaje (boolean hecho, String mensaje, Runnable ok)
 	{
 		new AlertDialog.Builder (activity)
