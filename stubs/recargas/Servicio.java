@@ -1,5 +1,4 @@
-// Stand-in for the recharge service that the app calls, which can't be had here: it keeps its accounts
-// in memory, seeded with one (usuario demo, clave 1234).
+// Stand-in for the recharge service: one account (demo, 1234), in memory.
 package recargas;
 
 public class Servicio
@@ -12,51 +11,62 @@ public class Servicio
 		public boolean Anulada;
 	}
 
-	static class Cuenta
-	{
-		String clave, nombre;
-		double balance;
-		java.util.List<Recarga> recargas = new java.util.ArrayList<> ();
-	}
+	static String usuario = "demo", clave = "1234", nombre = "Colmado La Esquina";
+	static double balance = 1000;
+	static java.util.List<Recarga> recargas = new java.util.ArrayList<> ();
+	static java.util.Map<String, Double> porcientos = java.util.Map.of ("Altice", 4.0, "Claro", 4.0, "Viva", 5.0, "Digicel", 6.0, "Natcom", 6.0);
 
-	static java.util.Map<String, Cuenta> cuentas = new java.util.HashMap<> ();
-	static long ultimoId;
-
-	static
-	{
-		Cuenta cuenta = new Cuenta ();
-		cuenta.clave = "1234";
-		cuenta.nombre = "Colmado La Esquina";
-		cuenta.balance = 1000;
-		cuentas.put ("demo", cuenta);
-	}
-
-	// The account's name, or null when usuario or clave is wrong.
+	// The name, or null.
 	public static String Entrar (String usuario, String clave)
 	{
-		Cuenta cuenta = cuentas.get (usuario);
-		return cuenta != null && cuenta.clave.equals (clave) ? cuenta.nombre : null;
+		return usuario.equals (Servicio.usuario) && clave.equals (Servicio.clave) ? nombre : null;
 	}
 
-	// Takes the amount from the balance and records the recarga; refuses one over the balance.
 	public static boolean Recargar (String usuario, String compania, String telefono, double monto)
 	{
-		Cuenta cuenta = cuentas.get (usuario);
-		if (monto > cuenta.balance)
+		if (monto > balance)
 			return false;
 		Recarga recarga = new Recarga ();
-		recarga.Id = ++ultimoId;
+		recarga.Id = recargas.size () + 1;
 		recarga.Hora = System.currentTimeMillis ();
 		recarga.Compania = compania;
 		recarga.Telefono = telefono;
 		recarga.Monto = monto;
-		cuenta.balance -= monto;
-		cuenta.recargas.add (recarga);
+		balance -= monto;
+		recargas.add (recarga);
 		return true;
 	}
 
 	public static double Balance (String usuario)
 	{
-		return cuentas.get (usuario).balance;
+		return balance;
+	}
+
+	public static java.util.List<Recarga> Recargas (String usuario)
+	{
+		return recargas;
+	}
+
+	public static boolean Anular (String usuario, long id)
+	{
+		Recarga recarga = recargas.get ((int) id - 1);
+		if (recarga.Anulada)
+			return false;
+		recarga.Anulada = true;
+		balance += recarga.Monto;
+		return true;
+	}
+
+	public static java.util.Map<String, Double> Porcientos (String usuario)
+	{
+		return porcientos;
+	}
+
+	public static boolean CambiarClave (String usuario, String actual, String nueva)
+	{
+		if (Entrar (usuario, actual) == null)
+			return false;
+		clave = nueva;
+		return true;
 	}
 }

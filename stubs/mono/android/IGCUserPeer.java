@@ -1,4 +1,4 @@
-// Stand-in for the Xamarin.Android runtime, which no registry serves: the interface the peers implement.
+// Stand-in for the Xamarin.Android runtime: what the peers implement.
 package mono.android;
 
 public interface IGCUserPeer

@@ -1,5 +1,4 @@
-// Stand-in for the Xamarin.Android runtime, which no registry serves: creates the managed object of each
-// peer, finds it again, and makes the non-virtual call that base.OnCreate (bundle) stands for.
+// Stand-in for the Xamarin.Android runtime: peers' managed objects, and base.OnCreate (bundle).
 package mono.android;
 
 import java.lang.invoke.MethodHandles;

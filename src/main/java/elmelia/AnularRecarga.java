@@ -21,7 +21,10 @@ public class AnularRecarga
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		((MiRecargas.Clientes.AnularRecarga) mono.android.TypeManager.Peer (this)).OnCreate (bundle);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

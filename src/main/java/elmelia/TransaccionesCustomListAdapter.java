@@ -17,7 +17,7 @@ public class TransaccionesCustomListAdapter
 
 
 	/**
-	 * Every adapter method delegates to a native counterpart, so counts, items and views all come
+	 * Every adapter method delegates to the managed adapter, so counts, items and views all come
 	 * from there.
 	 */
 	public long getItemId (int position)
@@ -25,7 +25,10 @@ public class TransaccionesCustomListAdapter
 		return n_getItemId (position);
 	}
 
-	private native long n_getItemId (int position);
+	private long n_getItemId (int position)
+	{
+		return ((MiRecargas.Clientes.TransaccionesCustomListAdapter) mono.android.TypeManager.Peer (this)).GetItemId (position);
+	}
 
 
 	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
@@ -33,7 +36,10 @@ public class TransaccionesCustomListAdapter
 		return n_getView (position, convertView, parent);
 	}
 
-	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+	private android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		return ((MiRecargas.Clientes.TransaccionesCustomListAdapter) mono.android.TypeManager.Peer (this)).GetView (position, convertView, parent);
+	}
 
 
 	public int getCount ()
@@ -41,7 +47,10 @@ public class TransaccionesCustomListAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return ((MiRecargas.Clientes.TransaccionesCustomListAdapter) mono.android.TypeManager.Peer (this)).GetCount ();
+	}
 
 
 	public java.lang.Object getItem (int position)
@@ -49,7 +58,10 @@ public class TransaccionesCustomListAdapter
 		return n_getItem (position);
 	}
 
-	private native java.lang.Object n_getItem (int position);
+	private java.lang.Object n_getItem (int position)
+	{
+		return ((MiRecargas.Clientes.TransaccionesCustomListAdapter) mono.android.TypeManager.Peer (this)).GetItem (position);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -20,18 +20,24 @@ public class CambiarClave
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		((MiRecargas.Clientes.Screens.CambiarClave) mono.android.TypeManager.Peer (this)).OnCreate (bundle);
+	}
 
 
 	/**
-	 * Back handling is left entirely to native code; the base method is not called here.
+	 * Back handling is left entirely to the managed object; the base method is not called here.
 	 */
 	public void onBackPressed ()
 	{
 		n_onBackPressed ();
 	}
 
-	private native void n_onBackPressed ();
+	private void n_onBackPressed ()
+	{
+		((MiRecargas.Clientes.Screens.CambiarClave) mono.android.TypeManager.Peer (this)).OnBackPressed ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -20,18 +20,24 @@ public class MiCuenta
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		((MiRecargas.Clientes.Screens.MiCuenta) mono.android.TypeManager.Peer (this)).OnCreate (bundle);
+	}
 
 
 	/**
-	 * Back press is passed to native code; the base implementation is not invoked here.
+	 * Back press is passed to the managed object; the base implementation is not invoked here.
 	 */
 	public void onBackPressed ()
 	{
 		n_onBackPressed ();
 	}
 
-	private native void n_onBackPressed ();
+	private void n_onBackPressed ()
+	{
+		((MiRecargas.Clientes.Screens.MiCuenta) mono.android.TypeManager.Peer (this)).OnBackPressed ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -20,18 +20,24 @@ public class MisPorcientos
 		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		((MiRecargas.Clientes.Screens.MisPorcientos) mono.android.TypeManager.Peer (this)).OnCreate (bundle);
+	}
 
 
 	/**
-	 * Back press is passed to native code without calling the base implementation.
+	 * Back press is passed to the managed object without calling the base implementation.
 	 */
 	public void onBackPressed ()
 	{
 		n_onBackPressed ();
 	}
 
-	private native void n_onBackPressed ();
+	private void n_onBackPressed ()
+	{
+		((MiRecargas.Clientes.Screens.MisPorcientos) mono.android.TypeManager.Peer (this)).OnBackPressed ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -9,24 +9,31 @@ import com.mivadex.clientes.mirecargas.android.R;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// What a person does on the screens, for the tests.
-class Pasos
+@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+public abstract class Pasos extends org.junit.Assert
 {
 	static <T extends Activity> T abrir (Class<T> pantalla, Intent intent)
 	{
 		return Robolectric.buildActivity (pantalla, intent).setup ().get ();
 	}
 
-	// The screen that the given one opened, started with its intent; null when it opened none.
-	static Activity siguiente (Activity activity) throws Exception
+	static Activity siguiente (Activity activity)
 	{
 		Intent intent = shadowOf (activity).getNextStartedActivity ();
-		return intent == null ? null : abrir (Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class), intent);
+		try
+		{
+			return intent == null ? null : abrir (Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class), intent);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError (e);
+		}
 	}
 
-	static void escribir (Activity activity, int vista, String texto)
+	static void escribir (Activity activity, Object... textos)
 	{
-		((TextView) activity.findViewById (vista)).setText (texto);
+		for (int i = 0; i < textos.length; i += 2)
+			((TextView) activity.findViewById ((int) textos[i])).setText ((String) textos[i + 1]);
 	}
 
 	static String texto (Activity activity, int vista)
@@ -34,7 +41,7 @@ class Pasos
 		return ((TextView) activity.findViewById (vista)).getText ().toString ();
 	}
 
-	// Forgets the dialogs shown before, so that icono and ok speak of this click's.
+	// Forgets earlier dialogs.
 	static void pulsar (Activity activity, int boton)
 	{
 		ShadowAlertDialog.reset ();
@@ -48,15 +55,14 @@ class Pasos
 
 	static void ok ()
 	{
-		ShadowAlertDialog.getLatestAlertDialog ().getButton (android.content.DialogInterface.BUTTON_POSITIVE).performClick ();
+		ShadowAlertDialog.getLatestAlertDialog ().getButton (-1).performClick ();
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 	}
 
-	static Activity entrar (String clave) throws Exception
+	static Activity entrar (String clave)
 	{
 		Login login = abrir (Login.class, null);
-		escribir (login, R.id.usuario, "demo");
-		escribir (login, R.id.clave, clave);
+		escribir (login, R.id.usuario, "demo", R.id.clave, clave);
 		pulsar (login, R.id.entrarButton);
 		return siguiente (login);
 	}

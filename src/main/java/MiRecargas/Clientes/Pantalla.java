@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.mivadex.clientes.mirecargas.android.R;
 
-// What every managed screen shares: its peer, the session, its views and the message dialog.
+// What every managed screen shares.
 public class Pantalla
 {
 	public static String Usuario, Nombre;
@@ -32,7 +32,6 @@ public class Pantalla
 		activity.startActivity (intent);
 	}
 
-	// Returns to a screen below this one, anew, and closes this one.
 	protected void Volver (Class<?> pantalla)
 	{
 		activity.startActivity (new Intent (activity, pantalla).addFlags (Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -49,9 +48,14 @@ public class Pantalla
 		return ((TextView) activity.findViewById (vista)).getText ().toString ().trim ();
 	}
 
-	protected void Mostrar (int vista, String texto)
+	protected void Mostrar (int vista, CharSequence texto)
 	{
 		((TextView) activity.findViewById (vista)).setText (texto);
+	}
+
+	public static CharSequence Fecha (long hora)
+	{
+		return android.text.format.DateFormat.format ("dd/MM/yyyy HH:mm", hora);
 	}
 
 	protected void Mensaje (boolean hecho, String mensaje, Runnable ok)

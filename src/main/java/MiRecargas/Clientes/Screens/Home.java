@@ -22,7 +22,6 @@ public class Home extends MiRecargas.Clientes.Pantalla
 		AlPulsar (R.id.salirButton, this::OnBackPressed);
 	}
 
-	// Salir and back both end the session and return to Login.
 	public void OnBackPressed ()
 	{
 		Usuario = Nombre = null;

@@ -13,8 +13,8 @@ public class RecargarMovil extends MiRecargas.Clientes.Pantalla
 	{
 		OnCreate (bundle, R.layout.recargarmovil);
 		String compania = activity.getIntent ().getStringExtra ("Compania");
-		int logo = RecargarMenu.Logos[java.util.Arrays.asList (RecargarMenu.Companias).indexOf (compania)];
-		((android.widget.ImageView) activity.findViewById (R.id.telefonicaImageView)).setImageResource (logo);
+		int logo = java.util.Arrays.asList (RecargarMenu.Companias).indexOf (compania);
+		((android.widget.ImageView) activity.findViewById (R.id.telefonicaImageView)).setImageResource (RecargarMenu.Logos[logo]);
 		AlPulsar (R.id.recargarButton, () ->
 		{
 			String telefono = Texto (R.id.numeroTelefono), monto = Texto (R.id.montoRecargar);
