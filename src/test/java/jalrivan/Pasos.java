@@ -55,7 +55,7 @@ public abstract class Pasos extends org.junit.Assert
 
 	static void ok ()
 	{
-		ShadowAlertDialog.getLatestAlertDialog ().getButton (-1).performClick ();
+		ShadowAlertDialog.getLatestAlertDialog ().getButton (android.content.DialogInterface.BUTTON_POSITIVE).performClick ();
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 	}
 
