@@ -13,10 +13,12 @@ public class DesgloseDeHoy extends MiRecargas.Clientes.Pantalla
 	{
 		OnCreate (bundle, R.layout.desglosehoy);
 		String texto = "", hoy = Dia (System.currentTimeMillis ());
-		double cantidad = 0, total = 0, ganancia = 0;
+		int cantidad = 0;
+		double total = 0, ganancia = 0;
 		for (String compania : RecargarMenu.Companias)
 		{
-			double n = 0, monto = 0;
+			int n = 0;
+			double monto = 0;
 			for (recargas.Servicio.Recarga recarga : recargas.Servicio.Recargas (Usuario))
 				if (!recarga.Anulada && recarga.Compania.equals (compania) && Dia (recarga.Hora).equals (hoy))
 				{
@@ -24,12 +26,12 @@ public class DesgloseDeHoy extends MiRecargas.Clientes.Pantalla
 					monto += recarga.Monto;
 				}
 			double g = monto * recargas.Servicio.Porcientos (Usuario).get (compania) / 100;
-			texto += String.format ("%s: %.0f, %.2f, ganancia %.2f\n", compania, n, monto, g);
+			texto += String.format ("%s: %d, %.2f, ganancia %.2f\n", compania, n, monto, g);
 			cantidad += n;
 			total += monto;
 			ganancia += g;
 		}
-		Mostrar (R.id.desgloseTextView, texto + String.format ("Total: %.0f, %.2f, ganancia %.2f", cantidad, total, ganancia));
+		Mostrar (R.id.desgloseTextView, texto + String.format ("Total: %d, %.2f, ganancia %.2f", cantidad, total, ganancia));
 	}
 
 	static String Dia (long hora)
